@@ -1,0 +1,4 @@
+package com.galbevia.app;
+
+public class MainActivity extends android.app.Activity {
+}
